@@ -26,6 +26,15 @@ public abstract class RedwinterwandererItem extends Item {
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0.0F, 0.0F,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("winter_wanderer:redwinterwanderer_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("winter_wanderer:redwinterwanderer")));
+
+	/** This set's stats, under the repair tag and asset id of the named set. */
+	public static ArmorMaterial material(String name) {
+		return new ArmorMaterial(ARMOR_MATERIAL.durability(), ARMOR_MATERIAL.defense(), ARMOR_MATERIAL.enchantmentValue(), ARMOR_MATERIAL.equipSound(),
+				ARMOR_MATERIAL.toughness(), ARMOR_MATERIAL.knockbackResistance(),
+				TagKey.create(Registries.ITEM, ResourceLocation.parse("winter_wanderer:" + name + "_repair_items")),
+				ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("winter_wanderer:" + name)));
+	}
+
 	/**
 	 * Private, so only the nested piece classes can extend this, each fixing its own armor slot.
 	 */

@@ -1,0 +1,37 @@
+package net.mcreator.winterwanderer.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public abstract class BrilliantwandererItem extends Item {
+	public static ArmorMaterial ARMOR_MATERIAL = RedwinterwandererItem.material("brilliantwanderer");
+
+	private BrilliantwandererItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends BrilliantwandererItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends BrilliantwandererItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends BrilliantwandererItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends BrilliantwandererItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}
