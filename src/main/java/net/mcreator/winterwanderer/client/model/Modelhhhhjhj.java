@@ -1,0 +1,7 @@
+package net.mcreator.winterwanderer.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modelhhhhjhj extends PlaceholderModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelhhhhjhj");
+}
