@@ -43,10 +43,11 @@ public class StandInLoader {
 		Loaded loaded = load(Path.of(args[0]), Dist.valueOf(args[1].toUpperCase()));
 		Map<Object, Object> ids = new HashMap<>();
 		loaded.items().registry.forEach((id, value) -> {
-			Item.Properties item = ((Item) value).properties;
+			Item.Properties properties = ((Item) value).properties;
 			ids.put(value, id);
-			System.out.printf("item %s: %s, durability %d, defense %d, repair tag %s, asset %s%n", id, item.armorType, item.durability,
-					item.material.defense().get(item.armorType), item.material.repairIngredient().location(), item.material.assetId().location());
+			System.out.printf("item %s: %s, durability %d, defense %d, repair tag %s, asset %s%n", id, properties.armorType, properties.durability,
+					properties.material.defense().get(properties.armorType), properties.material.repairIngredient().location(),
+					properties.material.assetId().location());
 		});
 		loaded.combatTab().contents.forEach(item -> System.out.println("combat tab: " + ids.get(item)));
 		loaded.layers().layers.keySet().forEach(layer -> System.out.println("model layer: " + layer));
